@@ -657,10 +657,11 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		dictionary.setDeviceCommand("IBMTSSVC_Cluster","ConsoleIP","CIM_SETPROPERTY","svcluster -x modify -p {1}:{2} ");
 		dictionary.setDeviceCommand("IBMTSSVC_Cluster","ConsolePort","CIM_SETPROPERTY","svcluster -x modify -p {1}:{2} ");
 		
-		// IBMTSSVC_RemoteCluster reuses the cluster command object
-		IBMTSSVC_Cluster_Command.aClass = "IBMTSSVC_RemoteCluster";
-		IBMTSSVC_Cluster_Command.filterName = NameKey;
-		dictionary.setDevObjFilter("IBMTSSVC_RemoteCluster", new Command[] { IBMTSSVC_Cluster_Command }, 2);
+		// IBMTSSVC_RemoteCluster
+		Command IBMTSSVC_RemoteCluster_Command = new Command();
+		IBMTSSVC_RemoteCluster_Command.aClass = "IBMTSSVC_RemoteCluster";
+		IBMTSSVC_RemoteCluster_Command.filterName = NameKey;
+		dictionary.setDevObjFilter("IBMTSSVC_RemoteCluster", new Command[] { IBMTSSVC_RemoteCluster_Command }, 2);
 		dictionary.setDeviceCommand("IBMTSSVC_RemoteCluster","PartnershipBandwidth","CIM_SETPROPERTY","svremote -x modifypartnership -n {0} -w {1} ");
 		
 		// IBMTSSVC_Node

@@ -1,0 +1,8 @@
+package com.ibm.provider.svc.methods;
+
+/**
+ * Handler of GetFreeExtents of IBMTSSVC_BackendVolume.
+ */
+public class BackendVolume
+{
+}

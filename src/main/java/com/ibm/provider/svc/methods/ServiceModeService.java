@@ -1,0 +1,8 @@
+package com.ibm.provider.svc.methods;
+
+/**
+ * Handler of the extrinsic methods of IBMTSSVC_ServiceModeService.
+ */
+public class ServiceModeService
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.provider.svc.methods;
+
+/**
+ * Handler of GetSupportedSizeRange of IBMTSSVC_StoragePool.
+ */
+public class StoragePool
+{
+}
