@@ -11,7 +11,7 @@ import java.util.Vector;
  * The table a provider uses to map the CLI onto CIM classes, as SVCCmdHandler.populateDictionary
  * fills it. Each setter keeps its value under the key formed by its leading arguments, and a later
  * set for the same key replaces the earlier one. Each kind of value is read back through one
- * getter, which returns null where nothing was set.
+ * getter; a getter of a keyed value returns null where nothing was set under its key.
  */
 public class ProviderDictionary
 {
