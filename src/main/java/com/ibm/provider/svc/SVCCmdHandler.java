@@ -1685,10 +1685,10 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		dictionary.setDevObjFilter("IBMTSSVC_Cluster-IBMTSSVC_Node", new Command[] { Cluster_Node_Command });
 		
 		Command Dumps_Node_Command2 = new Command();
-		Dumps_Node_Command2.aClass = "IBMTSSVC_Node";
+		Dumps_Node_Command2.aClass = "IBMTSSVC_Dumps";
 		Dumps_Node_Command2.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Dumps-IBMTSSVC_Node", new Command[] { Dumps_Node_Command2 });
-		dictionary.setDeviceParam("node", new StringBuffer().append(pathToCli).append("node").toString(), 
+		dictionary.setDeviceParam("node", new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
 			"IBMTSSVC_Node", "Name", 
 			new String[] { "-f \"id={0}\" " }
 		);

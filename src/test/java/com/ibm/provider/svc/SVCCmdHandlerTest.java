@@ -121,7 +121,7 @@ class SVCCmdHandlerTest
 	}
 
 	@Test
-	void clusterAndRemoteClusterFilterTheirOwnClass()
+	void eachFilterListsItsOwnClass()
 	{
 		ProviderDictionary d = filled();
 		Command cluster = d.getDevObjFilter("IBMTSSVC_Cluster")[0];
@@ -130,6 +130,10 @@ class SVCCmdHandlerTest
 		assertEquals("IBMTSSVC_RemoteCluster", remote.aClass);
 		assertEquals(Arrays.asList("Name"), cluster.filterName);
 		assertEquals(Arrays.asList("Name"), remote.filterName);
+
+		Command dumpsOfNode = d.getDevObjFilter("IBMTSSVC_Dumps-IBMTSSVC_Node")[0];
+		assertEquals("IBMTSSVC_Dumps", dumpsOfNode.aClass);
+		assertEquals(Arrays.asList("Name"), dumpsOfNode.filterName);
 	}
 
 	@Test
