@@ -1163,7 +1163,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// is the object type. The {0} inside the filter string is a separate placeholder for the
 		// property value.
 		dictionary.setDeviceParam("mdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendController", "Name", 
 			new String[] { "-f \"cntrlname={0}\"" }
 		);
@@ -1173,7 +1173,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		PrimordialStoragePool_BackendController_Command.filterName = DeviceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_PrimordialStoragePool-IBMTSSVC_BackendController", new Command[] { PrimordialStoragePool_BackendController_Command });
 		dictionary.setDeviceParam("controller", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendController", "DeviceID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -1183,7 +1183,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		BackendController_PrimordialStoragePool_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_BackendController-IBMTSSVC_PrimordialStoragePool", new Command[] { BackendController_PrimordialStoragePool_Command });
 		dictionary.setDeviceParam("controller", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_PrimordialStoragePool", "InstanceID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -1196,7 +1196,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// controller and be in unmanaged mode. The value is the primordial pool's Caption, which
 		// comes from "controller name", so this lookup goes by controller name, not controller id.
 		dictionary.setDeviceParam("mdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_PrimordialStoragePool", "Caption", 
 			new String[] { "-f \"cntrlname={0}:mode=unmanaged\"" }
 		);
@@ -1211,7 +1211,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// controller id to another index, this string and the one in the
 		// BackendController-BackendVolume association must move with it.
 		dictionary.setDeviceParam("controller", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendVolume", "OtherIdentifyingInfo", 
 			new String[] { "-f \"id={0}\" ", "3" }
 		);
@@ -1221,7 +1221,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		StoragePool_BackendVolume_Command.filterName = PoolIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_StoragePool-IBMTSSVC_BackendVolume", new Command[] { StoragePool_BackendVolume_Command });
 		dictionary.setDeviceParam("mdisk_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendVolume", "PoolID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -1235,7 +1235,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// Both therefore reach their volumes through slot 3 of the volume's OtherIdentifyingInfo,
 		// which holds the controller id.
 		dictionary.setDeviceParam("controller", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendVolume", "OtherIdentifyingInfo", 
 			new String[] { "-f \"id={0}\" ", "3" }
 		);
@@ -1252,7 +1252,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// BackendVolume-StorageVolume association below uses the identical string from the other
 		// side, with the volume's DeviceID as the value.
 		dictionary.setDeviceParam("vdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_BackendVolume", "DeviceID", 
 			new String[] { "+listVolumeExtentAssoc -n {0}" }
 		);
@@ -1277,7 +1277,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		RemoteCluster_CandidateVolume_Command.filterName = AuxClusterIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_RemoteCluster-IBMTSSVC_CandidateVolume", new Command[] { RemoteCluster_CandidateVolume_Command });
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_CandidateVolume", "AuxClusterID", 
 			new String[] { " -f id={0}" }
 		);
@@ -1305,7 +1305,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Node_Chassis_Command.filterName = TagKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Node-IBMTSSVC_Chassis", new Command[] { Node_Chassis_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Chassis", "Tag", 
 			new String[] { " -f id={0}" }
 		);
@@ -1315,7 +1315,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Product_Chassis_Command.filterName = TagKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Product-IBMTSSVC_Chassis", new Command[] { Product_Chassis_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Chassis", "Tag", 
 			new String[] { "-f id={0}" }
 		);
@@ -1477,7 +1477,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// built from "virtual iogrp-host id". The extra "L" is one of the same markers used with
 		// the CopyProperty rules for that value.
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Controller", "DeviceID", 
 			new String[] { "-f \"iogrpid={0}\"", "L" }
 		);
@@ -1491,7 +1491,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// filter. The Controller-StorageVolume association uses the matching
 		// +listControllerFromVolume markers from the io_grp side.
 		dictionary.setDeviceParam("vdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Controller", "DeviceID", 
 			new String[] { "-f iogrpid=+listControllerToVolumeValue{0}+listControllerToVolumeEnd" }
 		);
@@ -1518,7 +1518,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Node_Dumps_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Node-IBMTSSVC_Dumps", new Command[] { Node_Dumps_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Dumps", "InstanceID", 
 			new String[] { "-f \"id={0}\" " }
 		);
@@ -1530,7 +1530,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// This filter is only ':' followed by the value, with no -f or -n. The
 		// CandidateVolume-StorageVolume param is the only other one written this way.
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Dumps", "InstanceID", 
 			new String[] { ":{0}" }
 		);
@@ -1547,7 +1547,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// mapping. That id is what the io_grp listing is filtered on. The IOGroup-FCPort
 		// association below uses the same slot and filter.
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_FCPort", "OtherIdentifyingInfo", 
 			new String[] { "-f \"id={0}\" ", "0" }
 		);
@@ -1557,7 +1557,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Node_FCPort_Command.filterName = SystemNameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Node-IBMTSSVC_FCPort", new Command[] { Node_FCPort_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_FCPort", "SystemName", 
 			new String[] { " -n {0}" }
 		);
@@ -1567,7 +1567,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		IOGroup_FCPort_Command.filterName = OtherIdentifyingInfoKey;
 		dictionary.setDevObjFilter("IBMTSSVC_IOGroup-IBMTSSVC_FCPort", new Command[] { IOGroup_FCPort_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_FCPort", "OtherIdentifyingInfo", 
 			new String[] { " -f \"id={0}\" ", "0" }
 		);
@@ -1584,7 +1584,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// the flash listing. The reverse association below compares the mapping's
 		// SynchronizedSetID, taken from "group id", with the group's id.
 		dictionary.setDeviceParam("flash", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_FlashCopySynchronizedSet", "InstanceID", 
 			new String[] { "-f \"constgrpid={0}\"" }
 		);
@@ -1594,7 +1594,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		FlashCopySynchronizedSet_FlashCopyStorageSynchronized_Command.filterName = SynchronizedSetIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_FlashCopySynchronizedSet-IBMTSSVC_FlashCopyStorageSynchronized", new Command[] { FlashCopySynchronizedSet_FlashCopyStorageSynchronized_Command });
 		dictionary.setDeviceParam("fc_const_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_FlashCopyStorageSynchronized", "SynchronizedSetID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -1612,7 +1612,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		StorageHardwareID_HardwareIdCollection_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_StorageHardwareID-IBMTSSVC_HardwareIdCollection", new Command[] { StorageHardwareID_HardwareIdCollection_Command });
 		dictionary.setDeviceParam("host", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_HardwareIdCollection", "InstanceID", 
 			new String[] { "-n {0}" }
 		);
@@ -1626,7 +1626,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Privilege_HardwareIdCollection_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Privilege-IBMTSSVC_HardwareIdCollection", new Command[] { Privilege_HardwareIdCollection_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_HardwareIdCollection", "InstanceID", 
 			new String[] { "+listControllerFromHostValue{0}+listControllerFromHostEnd" }
 		);
@@ -1655,7 +1655,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// Slot "1" is the node's IO group id; slot 0 is the IO group name. The io_grp listing is
 		// filtered by id, so it is slot 1 that has to be read here.
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Node", "OtherIdentifyingInfo", 
 			new String[] { "-f \"id={0}\"", "1" }
 		);
@@ -1665,7 +1665,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Chassis_Node_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Chassis-IBMTSSVC_Node", new Command[] { Chassis_Node_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Node", "Name", 
 			new String[] { "-f id={0}" }
 		);
@@ -1675,7 +1675,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Dumps_Node_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Dumps-IBMTSSVC_Node", new Command[] { Dumps_Node_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Node", "Name", 
 			new String[] { "-f id={0}" }
 		);
@@ -1688,7 +1688,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Dumps_Node_Command2.aClass = "IBMTSSVC_Dumps";
 		Dumps_Node_Command2.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Dumps-IBMTSSVC_Node", new Command[] { Dumps_Node_Command2 });
-		dictionary.setDeviceParam("node", new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+		dictionary.setDeviceParam("node", pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Node", "Name", 
 			new String[] { "-f \"id={0}\" " }
 		);
@@ -1698,7 +1698,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		FCPort_Node_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_FCPort-IBMTSSVC_Node", new Command[] { FCPort_Node_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Node", "Name", 
 			new String[] { " -n {0}" }
 		);
@@ -1730,7 +1730,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		HardwareIdCollection_Privilege_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_HardwareIdCollection-IBMTSSVC_Privilege", new Command[] { HardwareIdCollection_Privilege_Command });
 		dictionary.setDeviceParam("host", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Privilege", "InstanceID", 
 			new String[] { " -f id={0}", "R" }
 		);
@@ -1740,7 +1740,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		StorageHardwareID_Privilege_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_StorageHardwareID-IBMTSSVC_Privilege", new Command[] { StorageHardwareID_Privilege_Command });
 		dictionary.setDeviceParam("host", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Privilege", "InstanceID", 
 			new String[] { " -f id={0}", "R" }
 		);
@@ -1777,7 +1777,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Chassis_Product_Command.filterName = IdentifyingNumberKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Chassis-IBMTSSVC_Product", new Command[] { Chassis_Product_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Product", "IdentifyingNumber", 
 			new String[] { "-n {0}" }
 		);
@@ -1793,7 +1793,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// IOGroupSet InstanceID and IOGroup Name both hold the io_grp "id". That is why the node
 		// listing is filtered by iogrpid here and in the FCPort-IOGroup association.
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroupSet", "InstanceID", 
 			new String[] { "-f \"iogrpid={0}\"" }
 		);
@@ -1803,7 +1803,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		FCPort_IOGroup_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_FCPort-IBMTSSVC_IOGroup", new Command[] { FCPort_IOGroup_Command });
 		dictionary.setDeviceParam("node", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroup", "Name", 
 			new String[] { "-f \"iogrpid={0}\"" }
 		);
@@ -1813,7 +1813,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		IOGroupSet_IOGroup_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_IOGroupSet-IBMTSSVC_IOGroup", new Command[] { IOGroupSet_IOGroup_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroup", "Name", 
 			new String[] { "-n {0}" }
 		);
@@ -1823,7 +1823,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		IOGroup_IOGroupSet_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_IOGroup-IBMTSSVC_IOGroupSet", new Command[] { IOGroup_IOGroupSet_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroupSet", "InstanceID", 
 			new String[] { "-n {0}" }
 		);
@@ -1833,7 +1833,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Controller_IOGroup_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Controller-IBMTSSVC_IOGroup", new Command[] { Controller_IOGroup_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroup", "Name", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -1843,7 +1843,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		StorageVolume_IOGroup_Command.filterName = NameKey;
 		dictionary.setDevObjFilter("IBMTSSVC_StorageVolume-IBMTSSVC_IOGroup", new Command[] { StorageVolume_IOGroup_Command });
 		dictionary.setDeviceParam("vdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_IOGroup", "Name", 
 			new String[] { "-f \"iogrpid={0}\"" }
 		);
@@ -1857,7 +1857,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		CandidateVolume_RemoteCluster_Command.filterName = CaptionKey;
 		dictionary.setDevObjFilter("IBMTSSVC_CandidateVolume-IBMTSSVC_RemoteCluster", new Command[] { CandidateVolume_RemoteCluster_Command });
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_RemoteCluster", "Caption", 
 			new String[] { " -f name={0}" }
 		);
@@ -1906,7 +1906,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Cluster_RemoteServiceAccessPoint_Command.aClass = "IBMTSSVC_Cluster";
 		dictionary.setDevObjFilter("IBMTSSVC_Cluster-IBMTSSVC_RemoteServiceAccessPoint", new Command[] { Cluster_RemoteServiceAccessPoint_Command });
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_RemoteServiceAccessPoint", "Name", 
 			new String[] { " -n {0}" }
 		);
@@ -1915,7 +1915,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		RemoteServiceAccessPoint_Cluster_Command.aClass = "IBMTSSVC_RemoteServiceAccessPoint";
 		dictionary.setDevObjFilter("IBMTSSVC_RemoteServiceAccessPoint-IBMTSSVC_Cluster", new Command[] { RemoteServiceAccessPoint_Cluster_Command });
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_Cluster", "Name", 
 			new String[] { " -n {0}" }
 		);
@@ -1961,7 +1961,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// Service-mode lookups put the value directly after -f, the same form as the service-mode
 		// get-instance template "-f {1}".
 		dictionary.setDeviceParam("listnodes", 
-			new StringBuffer().append(pathToCli).append("svservicemodeinfo -x {0} -l -t").toString(), 
+			pathToCli + "svservicemodeinfo -x {0} -l -t", 
 			"IBMTSSVC_ServiceModeNode", "Name", 
 			new String[] { "-f {0}" }
 		);
@@ -1996,7 +1996,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		ServiceModeNode_SMPartnerNode_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_ServiceModeNode-IBMTSSVC_SMPartnerNode", new Command[] { ServiceModeNode_SMPartnerNode_Command });
 		dictionary.setDeviceParam("listservicenodes", 
-			new StringBuffer().append(pathToCli).append("svservicemodeinfo -x {0} -l -t").toString(), 
+			pathToCli + "svservicemodeinfo -x {0} -l -t", 
 			"IBMTSSVC_SMPartnerNode", "InstanceID", 
 			new String[] { "-f {0}" }
 		);
@@ -2014,7 +2014,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		HardwareIdCollection_StorageHardwareID_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_HardwareIdCollection-IBMTSSVC_StorageHardwareID", new Command[] { HardwareIdCollection_StorageHardwareID_Command });
 		dictionary.setDeviceParam("host", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageHardwareID", "InstanceID", 
 			new String[] { " -f id={0}", "L" }
 		);
@@ -2024,7 +2024,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Privilege_StorageHardwareID_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Privilege-IBMTSSVC_StorageHardwareID", new Command[] { Privilege_StorageHardwareID_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageHardwareID", "InstanceID", 
 			new String[] { "+listControllerFromHostValue{0}+listControllerFromHostEnd" }
 		);
@@ -2058,7 +2058,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		StorageVolume_StoragePool_Command.filterName = PoolIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_StorageVolume-IBMTSSVC_StoragePool", new Command[] { StorageVolume_StoragePool_Command });
 		dictionary.setDeviceParam("vdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StoragePool", "PoolID", 
 			new String[] { "-f \"mdiskgrpid={0}\"" }
 		);
@@ -2068,7 +2068,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		BackendVolume_StoragePool_Command.filterName = PoolIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_BackendVolume-IBMTSSVC_StoragePool", new Command[] { BackendVolume_StoragePool_Command });
 		dictionary.setDeviceParam("mdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StoragePool", "PoolID", 
 			new String[] { "-f \"mdiskgrpid={0}\"" }
 		);
@@ -2084,7 +2084,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// The volume's PoolID comes from "mdisk_grp id", so the mdisk_grp listing is filtered by
 		// id. A volume in pool 2 yields -f "id=2".
 		dictionary.setDeviceParam("mdisk_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolume", "PoolID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -2098,7 +2098,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		CandidateVolume_StorageVolume_Command.filterName = DeviceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_CandidateVolume-IBMTSSVC_StorageVolume", new Command[] { CandidateVolume_StorageVolume_Command });
 		dictionary.setDeviceParam("cluster", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolume", "DeviceID", 
 			new String[] { ":{0}" }
 		);
@@ -2114,12 +2114,12 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// there means renaming the suffix here. The source role filters on srcvdiskid and the
 		// target role on tgtvdiskid.
 		dictionary.setDeviceParam("flash", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolumeSystemElement", "DeviceID", 
 			new String[] { "-f \"srcvdiskid={0}\"" }
 		);
 		dictionary.setDeviceParam("flash", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolumeSyncedElement", "DeviceID", 
 			new String[] { "-f \"tgtvdiskid={0}\"" }
 		);
@@ -2129,7 +2129,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		Controller_StorageVolume_Command.filterName = DeviceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_Controller-IBMTSSVC_StorageVolume", new Command[] { Controller_StorageVolume_Command });
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolume", "DeviceID", 
 			new String[] { "+listControllerFromVolumeValue{0}+listControllerFromVolumeEnd" }
 		);
@@ -2144,12 +2144,12 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// keys of IBMTSSVC_SyncCopyStorageSynchronized. The SyncedElement param that follows uses
 		// the tgt fields in the same way.
 		dictionary.setDeviceParam("remote", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolumeSystemElement", "DeviceID", 
 			new String[] { "-f \"srcvdiskid={0}:srcclusterid={1}\"" }
 		);
 		dictionary.setDeviceParam("remote", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolumeSyncedElement", "DeviceID", 
 			new String[] { "-f \"tgtvdiskid={0}:tgtclusterid={1}\"" }
 		);
@@ -2162,12 +2162,12 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// IBMTSSVC_RemoteVolume takes its Name from "aux vdisk id". The Name reference keys of the
 		// synchronization also hold a vdisk id, so both sides carry the same kind of value.
 		dictionary.setDeviceParam("remote", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_RemoteVolumeSystemElement", "Name", 
 			new String[] { "-f \"srcvdiskid={0}:srcclusterid={1}\"" }
 		);
 		dictionary.setDeviceParam("remote", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_RemoteVolumeSyncedElement", "Name", 
 			new String[] { "-f \"tgtvdiskid={0}:tgtclusterid={1}\"" }
 		);
@@ -2179,7 +2179,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// The volume's GroupID comes from "IO group id". A volume in IO group 0 narrows the io_grp
 		// listing with -f "id=0".
 		dictionary.setDeviceParam("io_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolume", "GroupID", 
 			new String[] { "-f \"id={0}\"" }
 		);
@@ -2191,7 +2191,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// Reverse of the StorageVolume-BackendVolume association, using the same
 		// "+listVolumeExtentAssoc -n {0}" string from the mdisk side.
 		dictionary.setDeviceParam("mdisk", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_StorageVolume", "DeviceID", 
 			new String[] { "+listVolumeExtentAssoc -n {0}" }
 		);
@@ -2205,7 +2205,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		SyncCopyStorageSynchronized_SyncCopySynchronizedSet_Command.filterName = InstanceIDKey;
 		dictionary.setDevObjFilter("IBMTSSVC_SyncCopyStorageSynchronized-IBMTSSVC_SyncCopySynchronizedSet", new Command[] { SyncCopyStorageSynchronized_SyncCopySynchronizedSet_Command });
 		dictionary.setDeviceParam("remote", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_SyncCopySynchronizedSet", "InstanceID", 
 			new String[] { "-f \"constgrpid={0}\"" }
 		);
@@ -2218,7 +2218,7 @@ public abstract class SVCCmdHandler implements SVCProviderConstants
 		// with the rc_const_grp id. The opposite direction, above, filters the remote listing by
 		// constgrpid.
 		dictionary.setDeviceParam("rc_const_grp", 
-			new StringBuffer().append(pathToCli).append("svinfo -x list -o {0} -l -t -b ").toString(), 
+			pathToCli + "svinfo -x list -o {0} -l -t -b ", 
 			"IBMTSSVC_SyncCopyStorageSynchronized", "SynchronizedSetID", 
 			new String[] { "-f \"id={0}\"" }
 		);
